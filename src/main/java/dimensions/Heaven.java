@@ -1,0 +1,7 @@
+package dimensions;
+
+/**
+ * Declares no fields or methods and holds no state.
+ */
+public class Heaven {
+}

@@ -1,0 +1,35 @@
+package methods;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Used for registering entities
+ */
+public class EntityCreator {
+
+	/**
+	 * Register an entity and add its natural spawn
+	 * 
+	 * @param entityClass
+	 * @param name
+	 * @param spawnType
+	 * @param probability
+	 * @param minSpawn
+	 * @param maxSpawn
+	 * @param biomes
+	 */
+	public static final void createEntity(Class entityClass, Render render, String name, EnumCreatureType spawnType,
+			int probability, int minSpawn, int maxSpawn, Biome biomes, int solid, int spot, boolean spawnEgg,
+			int entityID) {
+		int id = 4444 + entityID;
+
+		// entityID must be unique among this mod's entities. The arguments 64, 1 and true are
+		// tracking range, update interval and velocity updates.
+		EntityRegistry.registerModEntity(entityClass, name, entityID, "heavenandhell", 64, 1, true);
+		// The spawn is keyed by name, so it comes after the registration above.
+		EntityRegistry.addSpawn(name, probability, minSpawn, maxSpawn, spawnType, biomes);
+	}
+}
