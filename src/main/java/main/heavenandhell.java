@@ -1,5 +1,8 @@
 package main;
 
+import achievements.BluesilverSmeltingAchievement;
+import achievements.DeamonSmeltingAchievement;
+
 import armor.AngelWings;
 import armor.BluesilverArmorBase;
 import armor.DeamonArmorBase;
@@ -426,7 +429,6 @@ public class heavenandhell {
 	
 	@Mod.EventHandler
 	public void Init(FMLInitializationEvent event) {
-		MobRegistry.register();
 		
 		
 		// Shaped recipes take row strings, where a space is an empty slot, followed by pairs of a
@@ -552,6 +554,8 @@ public class heavenandhell {
 		
 		AshWorld = new AshWorld();
 		registerBiome(AshWorld, false, BiomeManager.BiomeType.DESERT, 150);
+		// The mobs spawn in AshWorld, so they are registered once it exists.
+		MobRegistry.register();
 		
 		// The trailing 1 is the weight Forge orders world generators by. With every generator at
 		// 1, no one of them is guaranteed to run before another.
@@ -570,8 +574,10 @@ public class heavenandhell {
 		AchievementPage.registerAchievementPage(new AchievementPage("Holy" , BluesilverSmelting));
 		AchievementPage.registerAchievementPage(new AchievementPage("Unholy" , DeamonSmelting));
 		
-		MinecraftForge.EVENT_BUS.register(BluesilverSmelting);
-		MinecraftForge.EVENT_BUS.register(DeamonSmelting);
+		MinecraftForge.EVENT_BUS.register(new BluesilverSmeltingAchievement());
+		MinecraftForge.EVENT_BUS.register(new DeamonSmeltingAchievement());
+		// The drop handlers below are methods of this object.
+		MinecraftForge.EVENT_BUS.register(this);
 		
 		// This runs last so the client-side registration finds every item, block, biome and
 		// achievement already created. On a dedicated server Forge supplies proxy.server instead.

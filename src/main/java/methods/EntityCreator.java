@@ -28,7 +28,12 @@ public class EntityCreator {
 
 		// entityID must be unique among this mod's entities. The arguments 64, 1 and true are
 		// tracking range, update interval and velocity updates.
-		EntityRegistry.registerModEntity(entityClass, name, entityID, "heavenandhell", 64, 1, true);
+		// With spawnEgg, solid and spot are the egg's two colours.
+		if (spawnEgg) {
+			EntityRegistry.registerModEntity(entityClass, name, entityID, "heavenandhell", 64, 1, true, solid, spot);
+		} else {
+			EntityRegistry.registerModEntity(entityClass, name, entityID, "heavenandhell", 64, 1, true);
+		}
 		// The spawn is keyed by name, so it comes after the registration above.
 		EntityRegistry.addSpawn(name, probability, minSpawn, maxSpawn, spawnType, biomes);
 	}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.9.4, not the game: just what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockGrass extends Block {
+	public BlockGrass() {
+		super(Material.field_151577_b);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9.4, not the game: just what the mod calls.
+package net.minecraft.client.model;
+
+public class ModelPig extends ModelBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.9.4, not the game: just what the mod calls.
+package net.minecraft.enchantment;
+
+public enum EnumEnchantmentType {
+	ALL, ARMOR_FEET
+}

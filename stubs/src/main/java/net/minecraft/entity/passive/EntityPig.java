@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.9.4, not the game: just what the mod calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityPig extends EntityAnimal {
+	public EntityPig(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.9.4, not the game: just what the mod calls.
+package net.minecraft.item;
+
+public class ItemElytra extends Item {
+	public ItemElytra() {
+		this.field_77777_bU = 1;
+		this.func_77656_e(432);
+	}
+}

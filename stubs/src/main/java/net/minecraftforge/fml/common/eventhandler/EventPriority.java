@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.9.4 (12.17), not Forge: just what the mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
