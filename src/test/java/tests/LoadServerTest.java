@@ -1,0 +1,26 @@
+package tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import main.heavenandhell;
+
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class LoadServerTest extends LoadTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Game.load(Side.SERVER);
+	}
+
+	@Test
+	void theDedicatedServerGetsTheServerProxyAndNoClientStuff() {
+		assertEquals(proxy.server.class, heavenandhell.proxy.getClass());
+		assertNull(proxy.client.Thanksbinding);
+		assertTrue(ModelLoader.customModels.isEmpty());
+	}
+}
