@@ -24,10 +24,6 @@ public class PotionEffect {
 		this.field_76461_c = amplifierIn;
 	}
 
-	public PotionEffect(PotionEffect other) {
-		this(other.field_188420_b, other.field_76460_b, other.field_76461_c);
-	}
-
 	public Potion func_188419_a() {
 		return field_188420_b;
 	}

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft 1.9.4, not the game: just what the mod calls.
 package net.minecraft.stats;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Achievement extends StatBase {
 	public Achievement(String statIdIn, String unlocalizedName, int column, int row, Item itemIn, Achievement parent) {
 		this(statIdIn, unlocalizedName, column, row, new ItemStack(itemIn), parent);
-	}
-
-	public Achievement(String statIdIn, String unlocalizedName, int column, int row, Block blockIn, Achievement parent) {
-		this(statIdIn, unlocalizedName, column, row, new ItemStack(blockIn), parent);
 	}
 
 	public Achievement(String statIdIn, String unlocalizedName, int column, int row, ItemStack stack, Achievement parent) {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -15,7 +14,6 @@ import net.minecraft.util.math.BlockPos;
 /** A map of block states (air where nothing is set) and a record of every explosion. */
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 

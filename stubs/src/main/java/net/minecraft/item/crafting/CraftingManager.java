@@ -22,10 +22,6 @@ public class CraftingManager {
 		return field_77597_b;
 	}
 
-	public void func_180302_a(IRecipe recipe) {
-		field_77597_b.add(recipe);
-	}
-
 	/**
 	 * Rows (strings, or one String[]) where a space is an empty slot, then pairs of a character
 	 * and its ingredient. A block stands for any of its metadata (32767).

@@ -14,7 +14,6 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 /** Colours are not drawn here: the colour methods give their plain defaults. */
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	private final String field_185412_a;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -24,11 +23,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<Biome.SpawnListEntry>();
 
 	protected Biome(Biome.BiomeProperties properties) {
-		this.field_185412_a = properties.field_185412_a;
-	}
-
-	public final String func_185359_l() {
-		return field_185412_a;
 	}
 
 	public int func_76731_a(float currentTemperature) {
@@ -57,10 +51,7 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String field_185412_a;
-
 		public BiomeProperties(String nameIn) {
-			this.field_185412_a = nameIn;
 		}
 
 		public Biome.BiomeProperties func_185400_d(float heightVariationIn) {

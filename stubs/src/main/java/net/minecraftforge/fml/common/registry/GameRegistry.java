@@ -15,7 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkGenerator;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -30,17 +29,8 @@ public class GameRegistry {
 		return object;
 	}
 
-	public static <K extends IForgeRegistryEntry<?>> K register(K object, ResourceLocation name) {
-		object.setRegistryName(name);
-		return register(object);
-	}
-
 	public static void addRecipe(ItemStack output, Object... params) {
 		addShapedRecipe(output, params);
-	}
-
-	public static void addRecipe(IRecipe recipe) {
-		CraftingManager.func_77594_a().func_180302_a(recipe);
 	}
 
 	public static IRecipe addShapedRecipe(ItemStack output, Object... params) {
@@ -57,10 +47,6 @@ public class GameRegistry {
 
 	public static void addSmelting(Item input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
-	}
-
-	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
