@@ -54,7 +54,7 @@ class MobAchievementSoundTest {
 	void bothMobsAreRegisteredWithEggsAndSpawnInAshWorld() {
 		assertMob("lower_deamon", LowerDeamon.class, EnumCreatureType.MONSTER);
 		assertMob("boar", EntityBoar.class, EnumCreatureType.CREATURE);
-		assertTrue(EntityRegistry.registrations.get("lower_deamon").modId != EntityRegistry.registrations.get("boar").modId);
+		assertTrue(EntityRegistry.registrations.get("lower_deamon").modEntityId != EntityRegistry.registrations.get("boar").modEntityId);
 	}
 
 	private static void assertMob(String name, Class<?> type, EnumCreatureType spawnType) {

@@ -42,7 +42,7 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
-		public final int modId;
+		public final int modEntityId;
 		public final String modid;
 		/** The spawn egg's two colours, null without an egg. */
 		public int[] egg;
@@ -50,13 +50,13 @@ public class EntityRegistry {
 		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id, String modid) {
 			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.modId = id;
+			this.modEntityId = id;
 			this.modid = modid;
 		}
 
 		@Override
 		public String toString() {
-			return modid + ":" + entityName + " #" + modId + " " + entityClass.getSimpleName() + (egg == null ? "" : " with spawn egg");
+			return modid + ":" + entityName + " #" + modEntityId + " " + entityClass.getSimpleName() + (egg == null ? "" : " with spawn egg");
 		}
 	}
 }
