@@ -34,7 +34,8 @@ public class EntityCreator {
 		} else {
 			EntityRegistry.registerModEntity(entityClass, name, entityID, "heavenandhell", 64, 1, true);
 		}
-		// The spawn is keyed by name, so it comes after the registration above.
-		EntityRegistry.addSpawn(name, probability, minSpawn, maxSpawn, spawnType, biomes);
+		// Forge keys the entity as "heavenandhell.<name>" and the spawn looks it up by that key, so
+		// it comes after the registration above.
+		EntityRegistry.addSpawn("heavenandhell." + name, probability, minSpawn, maxSpawn, spawnType, biomes);
 	}
 }

@@ -52,9 +52,9 @@ class MobAchievementSoundTest {
 
 	@Test
 	void bothMobsAreRegisteredWithEggsAndSpawnInAshWorld() {
-		assertMob("lower_deamon", LowerDeamon.class, EnumCreatureType.MONSTER);
-		assertMob("boar", EntityBoar.class, EnumCreatureType.CREATURE);
-		assertTrue(EntityRegistry.registrations.get("lower_deamon").modEntityId != EntityRegistry.registrations.get("boar").modEntityId);
+		assertMob("heavenandhell.lower_deamon", LowerDeamon.class, EnumCreatureType.MONSTER);
+		assertMob("heavenandhell.boar", EntityBoar.class, EnumCreatureType.CREATURE);
+		assertTrue(EntityRegistry.registrations.get("heavenandhell.lower_deamon").modEntityId != EntityRegistry.registrations.get("heavenandhell.boar").modEntityId);
 	}
 
 	private static void assertMob(String name, Class<?> type, EnumCreatureType spawnType) {

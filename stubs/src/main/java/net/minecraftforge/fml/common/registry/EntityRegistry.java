@@ -9,27 +9,33 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
 
-/** Mod entities are kept here by the name they were registered under. */
+/**
+ * Mod entities are kept here as Forge keys them in EntityList: "<modid>.<name>". addSpawn by
+ * name looks that key up and, as Forge does, fails with a NullPointerException on a name no
+ * entity has.
+ */
 public class EntityRegistry {
 	public static final Map<String, EntityRegistration> registrations = new LinkedHashMap<String, EntityRegistration>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		if (registrations.containsKey(entityName)) {
-			throw new IllegalArgumentException("The entity name " + entityName + " has been registered twice");
+		String entityModName = String.format("%s.%s", mod, entityName);
+		if (registrations.containsKey(entityModName)) {
+			throw new IllegalArgumentException("The entity name " + entityModName + " has been registered twice");
 		}
-		registrations.put(entityName, new EntityRegistration(entityClass, entityName, id, String.valueOf(mod)));
+		registrations.put(entityModName, new EntityRegistration(entityClass, entityName, id, String.valueOf(mod)));
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		registerModEntity(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
-		registrations.get(entityName).egg = new int[] {eggPrimary, eggSecondary};
+		registrations.get(String.format("%s.%s", mod, entityName)).egg = new int[] {eggPrimary, eggSecondary};
 	}
 
 	@SuppressWarnings("unchecked")
 	public static void addSpawn(String entityName, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
 		EntityRegistration registration = registrations.get(entityName);
-		if (registration != null && EntityLiving.class.isAssignableFrom(registration.entityClass)) {
-			addSpawn((Class<? extends EntityLiving>) registration.entityClass, weightedProb, min, max, typeOfCreature, biomes);
+		Class<? extends Entity> entityClazz = registration == null ? null : registration.entityClass;
+		if (EntityLiving.class.isAssignableFrom(entityClazz)) {
+			addSpawn((Class<? extends EntityLiving>) entityClazz, weightedProb, min, max, typeOfCreature, biomes);
 		}
 	}
 
@@ -56,7 +62,7 @@ public class EntityRegistry {
 
 		@Override
 		public String toString() {
-			return modid + ":" + entityName + " #" + modEntityId + " " + entityClass.getSimpleName() + (egg == null ? "" : " with spawn egg");
+			return modid + "." + entityName + " #" + modEntityId + " " + entityClass.getSimpleName() + (egg == null ? "" : " with spawn egg");
 		}
 	}
 }
