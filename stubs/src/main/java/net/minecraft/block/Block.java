@@ -18,14 +18,17 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 /**
- * Setters whose effect nothing here observes (hardness, resistance, light, tab, harvest level,
- * names) keep nothing and return the block.
+ * Setters whose effect nothing here observes (hardness, resistance, light, tab, harvest level)
+ * keep nothing and return the block.
  */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected static Random RANDOM = new Random();
 
 	protected final Material field_149764_J;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
+	/** fullBlock */
+	protected boolean field_149787_q;
+	private String field_149770_b;
 	private final IBlockState field_176238_O = () -> this;
 
 	public Block(Material materialIn) {
@@ -37,7 +40,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
+		this.field_149770_b = name;
 		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + field_149770_b;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
