@@ -2,6 +2,7 @@ package tests;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -15,15 +16,17 @@ import java.util.regex.Pattern;
 import mobs.entitys.EntityBoar;
 import mobs.entitys.LowerDeamon;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderPig;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -42,21 +45,25 @@ class ClientTest {
 	}
 
 	@Test
-	void pressingTheThanksKeySaysThanksOnce() {
+	void holdingTheThanksKeySaysThanksEachTickUntilReleased() {
 		EntityPlayerSP player = Game.player(new World(true));
-		KeyBinding.func_74507_a(proxy.client.Thanksbinding.func_151463_i());
+		KeyBinding.func_74510_a(proxy.client.Thanksbinding.func_151463_i(), true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		assertEquals(1, player.chat.size());
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		assertEquals(2, player.chat.size());
 		assertEquals("Thanks!", player.chat.get(0).func_150260_c());
+		assertEquals("Thanks!", player.chat.get(1).func_150260_c());
+		KeyBinding.func_74510_a(proxy.client.Thanksbinding.func_151463_i(), false);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		assertEquals(1, player.chat.size());
+		assertEquals(2, player.chat.size());
 	}
 
 	@Test
 	void everyItemHasAnInventoryModelWhoseJsonAndTexturesShip() {
 		Set<Item> items = new HashSet<Item>(GameData.getRegistry(Item.class).values());
-		assertEquals(items, ModelLoader.customModels.keySet());
-		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> entry : ModelLoader.customModels.entrySet()) {
+		Map<Item, Map<Integer, ModelResourceLocation>> locations = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
+		assertEquals(items, locations.keySet());
+		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> entry : locations.entrySet()) {
 			ModelResourceLocation model = entry.getValue().get(0);
 			assertEquals(entry.getKey().getRegistryName(), new ResourceLocation(model.func_110624_b(), model.func_110623_a()));
 			assertEquals("inventory", model.func_177518_c());
@@ -84,9 +91,12 @@ class ClientTest {
 	}
 
 	@Test
-	void bothMobsHaveARenderer() {
-		RenderManager manager = new RenderManager();
-		assertNotNull(RenderingRegistry.entityRenderers.get(LowerDeamon.class).createRenderFor(manager));
-		assertNotNull(RenderingRegistry.entityRenderers.get(EntityBoar.class).createRenderFor(manager));
+	void bothMobsHaveARenderOnTheGamesRenderManager() {
+		Render<?> deamon = RenderingRegistry.entityRenderers.get(LowerDeamon.class);
+		Render<?> boar = RenderingRegistry.entityRenderers.get(EntityBoar.class);
+		assertTrue(deamon instanceof RenderBiped);
+		assertTrue(boar instanceof RenderPig);
+		assertSame(Minecraft.func_71410_x().func_175598_ae(), deamon.func_177068_d());
+		assertSame(Minecraft.func_71410_x().func_175598_ae(), boar.func_177068_d());
 	}
 }

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import main.heavenandhell;
 
-import net.minecraftforge.client.model.ModelLoader;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -21,6 +21,6 @@ class LoadServerTest extends LoadTest {
 	void theDedicatedServerGetsTheServerProxyAndNoClientStuff() {
 		assertEquals(proxy.server.class, heavenandhell.proxy.getClass());
 		assertNull(proxy.client.Thanksbinding);
-		assertTrue(ModelLoader.customModels.isEmpty());
+		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.isEmpty());
 	}
 }

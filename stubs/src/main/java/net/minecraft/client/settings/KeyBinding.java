@@ -4,13 +4,13 @@ package net.minecraft.client.settings;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A press (onTick) makes func_151470_d true once. */
+/** func_74510_a sets whether a key is held; func_151470_d answers that for as long as it is. */
 public class KeyBinding {
 	private static final List<KeyBinding> field_74516_a = new ArrayList<KeyBinding>();
 	private final String field_74515_c;
 	private final String field_151471_f;
 	private final int field_74512_d;
-	private int field_151474_i;
+	private boolean field_74513_e;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.field_74515_c = description;
@@ -19,20 +19,16 @@ public class KeyBinding {
 		field_74516_a.add(this);
 	}
 
-	public static void func_74507_a(int keyCode) {
+	public static void func_74510_a(int keyCode, boolean pressed) {
 		for (KeyBinding binding : field_74516_a) {
-			if (binding.field_74512_d == keyCode) {
-				++binding.field_151474_i;
+			if (keyCode != 0 && binding.field_74512_d == keyCode) {
+				binding.field_74513_e = pressed;
 			}
 		}
 	}
 
 	public boolean func_151470_d() {
-		if (field_151474_i == 0) {
-			return false;
-		}
-		--field_151474_i;
-		return true;
+		return field_74513_e;
 	}
 
 	public int func_151463_i() {

@@ -5,12 +5,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -80,6 +80,6 @@ public class Loader {
 		System.out.println("Entities: " + EntityRegistry.registrations.values());
 		System.out.println("Achievement pages: " + AchievementPage.getAchievementPages());
 		System.out.println("Key bindings: " + ClientRegistry.keyBindings);
-		System.out.println("Item models: " + ModelLoader.customModels.values());
+		System.out.println("Item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values());
 	}
 }

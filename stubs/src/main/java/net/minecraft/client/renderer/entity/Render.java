@@ -10,4 +10,8 @@ public abstract class Render<T extends Entity> {
 	protected Render(RenderManager renderManager) {
 		this.field_76990_c = renderManager;
 	}
+
+	public RenderManager func_177068_d() {
+		return field_76990_c;
+	}
 }
