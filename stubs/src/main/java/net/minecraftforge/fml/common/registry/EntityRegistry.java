@@ -18,7 +18,7 @@ public class EntityRegistry {
 	public static final Map<String, EntityRegistration> registrations = new LinkedHashMap<String, EntityRegistration>();
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		String entityModName = String.format("%s.%s", mod, entityName);
+		String entityModName = entityModName(mod, entityName);
 		if (registrations.containsKey(entityModName)) {
 			throw new IllegalArgumentException("The entity name " + entityModName + " has been registered twice");
 		}
@@ -27,7 +27,11 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
 		registerModEntity(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
-		registrations.get(String.format("%s.%s", mod, entityName)).egg = new int[] {eggPrimary, eggSecondary};
+		registrations.get(entityModName(mod, entityName)).egg = new int[] {eggPrimary, eggSecondary};
+	}
+
+	private static String entityModName(Object mod, String entityName) {
+		return String.format("%s.%s", mod, entityName);
 	}
 
 	@SuppressWarnings("unchecked")
