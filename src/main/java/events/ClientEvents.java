@@ -9,12 +9,12 @@ import proxy.client;
 
 public class ClientEvents {
 	/**
-	 * Runs on every client tick, so the message is sent again on each tick where the check on
-	 * client.Thanksbinding passes.
+	 * Forge posts this at the start and at the end of every client tick. Only the end counts, so
+	 * the message is sent once on each tick where the check on client.Thanksbinding passes.
 	 */
 	@SubscribeEvent
 	public void onUpdate(TickEvent.ClientTickEvent event){
-		if (client.Thanksbinding.func_151470_d()) {
+		if (event.phase == TickEvent.Phase.END && client.Thanksbinding.func_151470_d()) {
 			Minecraft.func_71410_x().field_71439_g.func_146105_b(new TextComponentString("Thanks!"));
 		}
 	}

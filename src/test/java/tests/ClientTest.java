@@ -48,14 +48,20 @@ class ClientTest {
 	void holdingTheThanksKeySaysThanksEachTickUntilReleased() {
 		EntityPlayerSP player = Game.player(new World(true));
 		KeyBinding.func_74510_a(proxy.client.Thanksbinding.func_151463_i(), true);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		tick();
+		tick();
 		assertEquals(2, player.chat.size());
 		assertEquals("Thanks!", player.chat.get(0).func_150260_c());
 		assertEquals("Thanks!", player.chat.get(1).func_150260_c());
 		KeyBinding.func_74510_a(proxy.client.Thanksbinding.func_151463_i(), false);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		tick();
 		assertEquals(2, player.chat.size());
+	}
+
+	/** Forge posts a client tick event at the start and at the end of each tick. */
+	private static void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	@Test
