@@ -42,11 +42,12 @@ public class BlackFire extends BlockFire{
 	}
 	
 	/**
-	 * The argument is ignored. Every call, the constructor's 13.0F included, passes 24.0f up.
+	 * The argument is ignored. Every call, the constructor's 13.0F included, passes 1.0F up, which
+	 * the game scales to the full light value of 15.
 	 */
 	@Override
 	public Block func_149715_a(float value){
-		return super.func_149715_a (24.0f);
+		return super.func_149715_a (1.0f);
 	}
 	
 	/**

@@ -58,6 +58,7 @@ class BlockTest {
 		assertEquals(600, skeleton.fire);
 		assertTrue(skeleton.func_184202_aL());
 		assertTrue(skeleton.field_70134_J);
+		assertEquals(15, heavenandhell.black_fire.func_149750_m(heavenandhell.black_fire.func_176223_P()));
 	}
 
 	@Test

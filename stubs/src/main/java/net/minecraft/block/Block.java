@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 /**
- * Setters whose effect nothing here observes (hardness, resistance, light, tab, harvest level)
+ * Setters whose effect nothing here observes (hardness, resistance, tab, harvest level)
  * keep nothing and return the block.
  */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -29,6 +29,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** fullBlock */
 	protected boolean field_149787_q;
 	private String field_149770_b;
+	protected int field_149784_t;
 	private final IBlockState field_176238_O = () -> this;
 
 	public Block(Material materialIn) {
@@ -65,8 +66,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	/** The game's light values run from 0 to 15, so value is a fraction of full light. */
 	public Block func_149715_a(float value) {
+		this.field_149784_t = (int) (15.0F * value);
 		return this;
+	}
+
+	public int func_149750_m(IBlockState state) {
+		return field_149784_t;
 	}
 
 	public Block func_149713_g(int opacity) {
