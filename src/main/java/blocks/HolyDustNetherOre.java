@@ -37,9 +37,11 @@ public class HolyDustNetherOre extends BasicBlock{
 	public int func_149745_a(Random random){
 		return super.func_149745_a(random);
 	}
-	// Harvesting either speeds the player up or blows up at the block.
+	// Harvesting either speeds the player up or blows up at the block. The game calls this on the
+	// client and on the server, so only the server picks, and the client is sent what it picked.
 	@Override
 	public void func_176208_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player){
+		if(worldIn.field_72995_K) return;
 		// A new Random is made per harvest, not the world's. Each branch has chance one half:
 		// potion id 1 for 600 ticks (30 seconds) at amplifier 1 with particles hidden, or a power
 		// 4.0F blast with both flags true.

@@ -63,9 +63,11 @@ public class RandomOre extends BasicBlock {
     }
     
     /**
-     * Applies one random potion effect to the player.
+     * Applies one random potion effect to the player. The game calls this on both sides, so only
+     * the server picks, and the client is sent the effect it picked.
      */
     public void func_176208_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player) {
+        if (worldIn.field_72995_K) return;
         // nextInt(22) gives 0 to 21, so each branch below has a one-in-22 chance.
         int eff = RANDOM.nextInt(22);
         if (eff == 0){

@@ -96,6 +96,17 @@ class BlockTest {
 	}
 
 	@Test
+	void oreHarvestEffectsArePickedOnTheServerAlone() {
+		World client = new World(true);
+		for (int i = 0; i < 50; i++) {
+			heavenandhell.hdno.func_176208_a(client, pos, null, player);
+			heavenandhell.random_ore.func_176208_a(client, pos, null, player);
+		}
+		assertTrue(client.explosions.isEmpty());
+		assertTrue(player.func_70651_bq().isEmpty());
+	}
+
+	@Test
 	void magicalOreDropsOneOrThreeMagicDust() {
 		assertSame(heavenandhell.magic_dust, heavenandhell.magical_ore.func_180660_a(null, new Random(), 0));
 		assertEquals(1, heavenandhell.magical_ore.quantityDropped(null, 0, fixed(1)));
