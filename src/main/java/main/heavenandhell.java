@@ -567,9 +567,10 @@ public class heavenandhell {
 		GameRegistry.registerWorldGenerator(new BlockGenerator(hdno.func_176223_P(), 4 , 8), 1);
 		
 		// Both achievements sit at column 0, row 0. This does not overlap only because each is the
-		// sole entry on its own page below.
-		BluesilverSmelting = new Achievement("achievement.bluesilver_smelting", "bluesilver_smelting", 0, 0 , new ItemStack(bluesilver_nugget) , AchievementList.field_187987_k);
-		DeamonSmelting = new Achievement("achievement.deamon_smelting", "deamon_smelting", 0, 0, new ItemStack(deamonsteel_nugget) , AchievementList.field_187987_k);
+		// sole entry on its own page below. func_75971_g registers each as a stat, under which the
+		// game tracks and saves it.
+		BluesilverSmelting = new Achievement("achievement.bluesilver_smelting", "bluesilver_smelting", 0, 0 , new ItemStack(bluesilver_nugget) , AchievementList.field_187987_k).func_75971_g();
+		DeamonSmelting = new Achievement("achievement.deamon_smelting", "deamon_smelting", 0, 0, new ItemStack(deamonsteel_nugget) , AchievementList.field_187987_k).func_75971_g();
 		
 		AchievementPage.registerAchievementPage(new AchievementPage("Holy" , BluesilverSmelting));
 		AchievementPage.registerAchievementPage(new AchievementPage("Unholy" , DeamonSmelting));

@@ -25,6 +25,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatList;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -99,6 +100,8 @@ class MobAchievementSoundTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(player, new ItemStack(heavenandhell.deamonsteel_nugget)));
 		assertEquals(Integer.valueOf(1), player.stats.get(heavenandhell.DeamonSmelting));
 		assertEquals(2, player.stats.size());
+		assertSame(heavenandhell.BluesilverSmelting, StatList.func_151177_a("achievement.bluesilver_smelting"));
+		assertSame(heavenandhell.DeamonSmelting, StatList.func_151177_a("achievement.deamon_smelting"));
 
 		List<AchievementPage> pages = AchievementPage.getAchievementPages();
 		assertEquals("Holy", pages.get(0).getName());

@@ -14,6 +14,13 @@ public class Achievement extends StatBase {
 	}
 
 	@Override
+	public Achievement func_75971_g() {
+		super.func_75971_g();
+		AchievementList.field_76007_e.add(this);
+		return this;
+	}
+
+	@Override
 	public String toString() {
 		return field_75975_e;
 	}
