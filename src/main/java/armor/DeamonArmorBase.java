@@ -50,7 +50,7 @@ public class DeamonArmorBase extends ItemArmor{
 	
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default){
 		ModelBiped armorModel = client.armorModels.get(this);
-		return super.getArmorModel(entityLiving, itemStack, armorSlot, _default);
+		return armorModel;
     } 
 	
 }

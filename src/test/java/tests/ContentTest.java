@@ -13,6 +13,7 @@ import java.util.List;
 
 import main.heavenandhell;
 
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.entity.passive.EntityHorse;
@@ -118,6 +119,9 @@ class ContentTest {
 			assertNull(item.getArmorTexture(stack, null, EntityEquipmentSlot.MAINHAND, null));
 			assertNull(item.getArmorTexture(stack, null, EntityEquipmentSlot.OFFHAND, null));
 		}
+		ModelBiped model = new ModelBiped();
+		proxy.client.armorModels.put(heavenandhell.deamonChest, model);
+		assertSame(model, heavenandhell.deamonChest.getArmorModel(null, null, EntityEquipmentSlot.CHEST, new ModelBiped()));
 	}
 
 	@Test
