@@ -21,14 +21,14 @@ public class HeavenPearl extends BasicItem {
 		// Only the case where field_71093_bK equals -1 takes this branch. It calls func_72885_a
 		// with strength 6F at the player's coordinates.
 		if (playerIn.field_71093_bK == -1) {
-			worldIn.func_72885_a(playerIn, playerIn.field_71094_bP, playerIn.field_71095_bQ, playerIn.field_71085_bR, 6F, false, true);
+			worldIn.func_72885_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, 6F, false, true);
 			itemStackIn.func_77972_a(2, playerIn);
 		}
 			else {
 			// Both branches pass 2 to func_77972_a. Here func_184595_k follows, with 3 added to
-			// field_71095_bQ.
+			// field_70163_u.
 			itemStackIn.func_77972_a(2, playerIn);
-			playerIn.func_184595_k(playerIn.field_71094_bP, playerIn.field_71095_bQ + 3, playerIn.field_71085_bR);
+			playerIn.func_184595_k(playerIn.field_70165_t, playerIn.field_70163_u + 3, playerIn.field_70161_v);
 			}
 		return super.func_77659_a(itemStackIn, worldIn, playerIn, hand);
 	

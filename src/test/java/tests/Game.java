@@ -25,9 +25,6 @@ final class Game {
 		EntityPlayerSP player = new EntityPlayerSP(world);
 		player.field_70146_Z = new Random(42);
 		player.func_70107_b(8, 64, 8);
-		player.field_71094_bP = 8;
-		player.field_71095_bQ = 64;
-		player.field_71085_bR = 8;
 		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
 	}

@@ -104,7 +104,7 @@ class ItemUseTest {
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(6F, explosion.size);
 		assertSame(player, explosion.exploder);
-		assertEquals(64, explosion.y);
+		assertEquals(67, explosion.y);
 		assertEquals(67, player.field_70163_u);
 	}
 

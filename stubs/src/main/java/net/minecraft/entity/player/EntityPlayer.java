@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 
 /** Stats, exhaustion and chat lines are kept in public fields. */
 public class EntityPlayer extends EntityLivingBase {
-	public double field_71094_bP, field_71095_bQ, field_71085_bR;
 	public float exhaustion;
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 	public final List<ITextComponent> chat = new ArrayList<ITextComponent>();
