@@ -19,6 +19,14 @@ public class JumpStaff extends BasicItem {
 	}
 	
 	/**
+	 * func_77637_a keeps only the last tab it is given, so both tabs are listed here.
+	 */
+	@Override
+	public CreativeTabs[] getCreativeTabs() {
+		return new CreativeTabs[] {CreativeTabs.field_78040_i, CreativeTabs.field_78029_e};
+	}
+	
+	/**
 	 * Every use runs these steps with no cooldown or ground check.
 	 */
 	@Override

@@ -19,6 +19,14 @@ public class TeleportStaff extends BasicItem {
 	}
 	
 	/**
+	 * func_77637_a keeps only the last tab it is given, so both tabs are listed here.
+	 */
+	@Override
+	public CreativeTabs[] getCreativeTabs() {
+		return new CreativeTabs[] {CreativeTabs.field_78040_i, CreativeTabs.field_78029_e};
+	}
+	
+	/**
 	 * The only effect here is 1 damage per use. Everything else is left to the parent call.
 	 */
 	@Override

@@ -21,18 +21,25 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameData;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-/** Setters whose effect nothing here observes (tab, names) keep nothing and return the item. */
+/** Setters whose effect nothing here observes (names) keep nothing and return the item. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>(GameData.getRegistry(Item.class));
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
+	private CreativeTabs field_77701_a;
 
 	public static Item func_150898_a(Block blockIn) {
 		return GameData.getBlockItemMap().get(blockIn);
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
+		this.field_77701_a = tab;
 		return this;
+	}
+
+	/** Forge lists the item under each tab this returns. */
+	public CreativeTabs[] getCreativeTabs() {
+		return new CreativeTabs[] {field_77701_a};
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
