@@ -317,10 +317,10 @@ public class heavenandhell {
 		bluesilverBoots = new BluesilverArmorBase(EntityEquipmentSlot.FEET).func_77655_b("bluesilver_boots").setRegistryName("bluesilver_boots");
 		// These four set the registry name before func_77655_b, the reverse of the chains above.
 		// Their registry names are camelCase while the others use underscores.
-		unstableHelm = (Item) new UnstableArmorBase(EntityEquipmentSlot.HEAD).setRegistryName("unstableHelm").func_77655_b("unstableHelm");
-		unstableChestplate = (Item) new UnstableArmorBase(EntityEquipmentSlot.CHEST).setRegistryName("unstableChestplate").func_77655_b("unstableChestplate");
-		unstableLeggings = (Item) new UnstableArmorBase(EntityEquipmentSlot.LEGS).setRegistryName("unstableLeggings").func_77655_b("unstableLeggings");
-		unstableBoots = (Item) new UnstableArmorBase(EntityEquipmentSlot.FEET).setRegistryName("unstableBoots").func_77655_b("unstableBoots");
+		unstableHelm = new UnstableArmorBase(EntityEquipmentSlot.HEAD).setRegistryName("unstableHelm").func_77655_b("unstableHelm");
+		unstableChestplate = new UnstableArmorBase(EntityEquipmentSlot.CHEST).setRegistryName("unstableChestplate").func_77655_b("unstableChestplate");
+		unstableLeggings = new UnstableArmorBase(EntityEquipmentSlot.LEGS).setRegistryName("unstableLeggings").func_77655_b("unstableLeggings");
+		unstableBoots = new UnstableArmorBase(EntityEquipmentSlot.FEET).setRegistryName("unstableBoots").func_77655_b("unstableBoots");
 		
 		
 		
