@@ -49,9 +49,8 @@ public class DeamonArmorBase extends ItemArmor{
 	}
 	
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default){
-		ModelBiped armorModel = client.armorModels.get(this);
 		// Null, for a piece with no custom model, makes Forge draw _default.
-		return armorModel;
+		return client.armorModels.get(this);
     } 
 	
 }

@@ -24,8 +24,6 @@ public class EntityCreator {
 	public static final void createEntity(Class entityClass, Render render, String name, EnumCreatureType spawnType,
 			int probability, int minSpawn, int maxSpawn, Biome biomes, int solid, int spot, boolean spawnEgg,
 			int entityID) {
-		int id = 4444 + entityID;
-
 		// entityID must be unique among this mod's entities. The arguments 64, 1 and true are
 		// tracking range, update interval and velocity updates.
 		// With spawnEgg, solid and spot are the egg's two colours.
