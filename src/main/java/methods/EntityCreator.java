@@ -1,5 +1,7 @@
 package methods;
 
+import main.heavenandhell;
+
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
@@ -28,12 +30,12 @@ public class EntityCreator {
 		// tracking range, update interval and velocity updates.
 		// With spawnEgg, solid and spot are the egg's two colours.
 		if (spawnEgg) {
-			EntityRegistry.registerModEntity(entityClass, name, entityID, "heavenandhell", 64, 1, true, solid, spot);
+			EntityRegistry.registerModEntity(entityClass, name, entityID, heavenandhell.MODID, 64, 1, true, solid, spot);
 		} else {
-			EntityRegistry.registerModEntity(entityClass, name, entityID, "heavenandhell", 64, 1, true);
+			EntityRegistry.registerModEntity(entityClass, name, entityID, heavenandhell.MODID, 64, 1, true);
 		}
 		// Forge keys the entity as "heavenandhell.<name>" and the spawn looks it up by that key, so
 		// it comes after the registration above.
-		EntityRegistry.addSpawn("heavenandhell." + name, probability, minSpawn, maxSpawn, spawnType, biomes);
+		EntityRegistry.addSpawn(heavenandhell.MODID + "." + name, probability, minSpawn, maxSpawn, spawnType, biomes);
 	}
 }
