@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9, 10 and 11: what the game's walk, click and harvest calls do on the mod's blocks. */
+/** What the game's walk, click and harvest calls do on the mod's blocks. */
 class BlockTest {
 	private final World world = new World(false);
 	private final EntityPlayerSP player = Game.player(world);

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 18 and 19: the Thanks key, and the models and renderers the client proxy registers. */
+/** The Thanks key, and the models and renderers the client proxy registers. */
 class ClientTest {
 	private static final Pattern REFERENCE = Pattern.compile("\"(heavenandhell:[A-Za-z_0-9/]+)\"");
 

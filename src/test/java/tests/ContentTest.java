@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
 
 import mobs.entitys.LowerDeamon;
 
-/** Jobs 2, 3, 12 and 13: tabs, recipes, armour, food, tooltips and biomes as the mod registers them. */
+/** Tabs, recipes, armour, food, tooltips and biomes as the mod registers them. */
 class ContentTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 8: what the game's right-click and use-on-block do with the mod's items. */
+/** What the game's right-click and use-on-block do with the mod's items. */
 class ItemUseTest {
 	private final World world = new World(false);
 	private final EntityPlayerSP player = Game.player(world);

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import sound.SoundEventRegistry;
 
-/** Job 1, on each side in a JVM of its own: every object of the mod is registered once under its name. */
+/** On each side in a JVM of its own: every object of the mod is registered once under its name. */
 abstract class LoadTest {
 	@Test
 	void everyItemBlockBiomeAndSoundIsRegisteredOnceUnderTheModId() throws Exception {

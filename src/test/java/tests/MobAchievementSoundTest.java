@@ -42,7 +42,7 @@ import org.junit.jupiter.api.Test;
 
 import sound.SoundEventRegistry;
 
-/** Jobs 15, 16, 17 and 20: mobs, their drops, the smelting achievements and the sounds. */
+/** Mobs, their drops, the smelting achievements and the sounds. */
 class MobAchievementSoundTest {
 	private final World world = new World(false);
 

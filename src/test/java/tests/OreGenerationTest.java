@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: the six generators on a chunk of stone under a layer of dirt. */
+/** The six generators on a chunk of stone under a layer of dirt. */
 class OreGenerationTest {
 	@Test
 	void theSixGeneratorsPlaceTheirVeinsIntoStoneInsideTheChunk() throws Exception {
