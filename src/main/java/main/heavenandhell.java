@@ -241,7 +241,7 @@ public class heavenandhell {
 	public static BluesilverAxe bluesilver_axe = new BluesilverAxe();
 	public static HolyAxe holy_axe = new HolyAxe();
 	public static DeamonAxe deamon_axe = new DeamonAxe();
-	public static DeamonCrowBeak deamoncrowbreak = new DeamonCrowBeak();
+	public static DeamonCrowBeak deamon_crow_beak = new DeamonCrowBeak();
 	public static JumpStaff jump_staff = new JumpStaff();
 	public static NetherPearl nether_pearl = new NetherPearl();
 	public static EndPearl end_pearl = new EndPearl();
@@ -345,7 +345,7 @@ public class heavenandhell {
 		GameRegistry.register(bluesilver_axe);
 		GameRegistry.register(holy_axe);
 		GameRegistry.register(deamon_axe);
-		GameRegistry.register(deamoncrowbreak);
+		GameRegistry.register(deamon_crow_beak);
 		GameRegistry.register(jump_staff);
 		GameRegistry.register(nether_pearl);
 		GameRegistry.register(end_pearl);
@@ -454,7 +454,7 @@ public class heavenandhell {
 		GameRegistry.addRecipe(new ItemStack(jump_staff), new Object[] {"fsf","dsb","bsd", 'f', Items.field_151008_G , 's' , holy_stick, 'd' , deamonsteel_nugget , 'b', bluesilver_nugget});
 		GameRegistry.addRecipe(new ItemStack(jump_staff), new Object[] {"fsf","bsd","dsb", 'f', Items.field_151008_G , 's' , holy_stick, 'd' , deamonsteel_nugget , 'b', bluesilver_nugget});
 		GameRegistry.addRecipe(new ItemStack(deamon_speer), new Object[] {"  d"," s ","d  ",'d', deamon_steel,'s', unholy_stick});
-		GameRegistry.addRecipe(new ItemStack(deamoncrowbreak), new Object[] {"dd ","dsd"," s ", 'd', deamon_steel, 's', unholy_stick});
+		GameRegistry.addRecipe(new ItemStack(deamon_crow_beak), new Object[] {"dd ","dsd"," s ", 'd', deamon_steel, 's', unholy_stick});
 		GameRegistry.addRecipe(new ItemStack(holy_planks), new Object[] {"nnn","npn","nnn", 'n', magic_dust, 'p', Blocks.field_150344_f});
 		GameRegistry.addRecipe(new ItemStack(holy_log), new Object[] {"nnn","nln","nnn", 'n', magic_dust, 'l', Blocks.field_150364_r});
 		GameRegistry.addRecipe(new ItemStack(holy_log), new Object[] {"nnn","nln","nnn", 'n', magic_dust, 'l', Blocks.field_150363_s});
