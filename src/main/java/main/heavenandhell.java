@@ -596,7 +596,7 @@ public class heavenandhell {
 	 * has cancelled the event. The + 5 is a unary plus and means 5.
 	 */
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-    public void onEvent(LivingDropsEvent event) 
+    public void onLowerDeamonDrops(LivingDropsEvent event) 
 	{
 		if(event.getEntity() instanceof LowerDeamon) {
 			System.out.println("LowerDeamon drops event");
@@ -615,7 +615,7 @@ public class heavenandhell {
 	 * LivingDropsEvent, and each acts only on its own entity type.
 	 */
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
-    public void onEvent1(LivingDropsEvent event) 
+    public void onBoarDrops(LivingDropsEvent event) 
 	{
 		if(event.getEntity() instanceof EntityBoar) {
 			System.out.println("EntityBoar drops event");
