@@ -66,7 +66,7 @@ public class EntityRegistry {
 
 		@Override
 		public String toString() {
-			return modid + "." + entityName + " #" + modEntityId + " " + entityClass.getSimpleName() + (egg == null ? "" : " with spawn egg");
+			return entityModName(modid, entityName) + " #" + modEntityId + " " + entityClass.getSimpleName() + (egg == null ? "" : " with spawn egg");
 		}
 	}
 }
